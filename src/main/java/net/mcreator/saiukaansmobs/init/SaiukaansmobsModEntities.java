@@ -33,21 +33,21 @@ public class SaiukaansmobsModEntities {
 	 * numbers of each builder are hitbox width and height in blocks, e.g. 1.4 by 3.
 	 */
 	public static final RegistryObject<EntityType<IceMagmaEntity>> ICE_MAGMA = register("ice_magma",
-			EntityType.Builder.m_20704_(IceMagmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<IceMagmaEntity>m_20704_(IceMagmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IceMagmaEntity::new).m_20719_().m_20699_(1.4f, 3f));
 	public static final RegistryObject<EntityType<IceMinionEntity>> ICE_MINION = register("ice_minion",
-			EntityType.Builder.m_20704_(IceMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<IceMinionEntity>m_20704_(IceMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IceMinionEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MagmaMinionEntity>> MAGMA_MINION = register("magma_minion",
-			EntityType.Builder.m_20704_(MagmaMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MagmaMinionEntity>m_20704_(MagmaMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MagmaMinionEntity::new).m_20719_().m_20699_(0.6f, 2f));
 	public static final RegistryObject<EntityType<SandMutantEntity>> SAND_MUTANT = register("sand_mutant",
-			EntityType.Builder.m_20704_(SandMutantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SandMutantEntity>m_20704_(SandMutantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SandMutantEntity::new).m_20699_(1.5f, 3.1f));
-	public static final RegistryObject<EntityType<CactusEntity>> CACTUS = register("cactus", EntityType.Builder.m_20704_(CactusEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CactusEntity>> CACTUS = register("cactus", EntityType.Builder.<CactusEntity>m_20704_(CactusEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CactusEntity::new).m_20699_(0.7f, 2f));
 	public static final RegistryObject<EntityType<EnderGolemEntity>> ENDER_GOLEM = register("ender_golem",
-			EntityType.Builder.m_20704_(EnderGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EnderGolemEntity>m_20704_(EnderGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EnderGolemEntity::new).m_20719_().m_20699_(1.4f, 2.7f));
 
 	/**
