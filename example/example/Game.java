@@ -105,6 +105,7 @@ public class Game {
 			for (Level.PlayedSound s : level.sounds.subList(sounds, level.sounds.size()))
 				System.out.printf("  tick %d: sound %s%n", tick, s.sound());
 		}
-		System.out.printf("  %s health %.0f/%.0f, %d particle sends%n", foe.m_5446_(), foe.m_21223_(), foe.m_21233_(), level.particles.size());
+		LivingEntity living = (LivingEntity) boss;
+		System.out.printf("  after %d ticks: %s health %.0f/%.0f, %s health %.0f/%.0f, %d particle sends%n", ticks, foe.m_5446_(), foe.m_21223_(), foe.m_21233_(), boss.m_5446_(), living.m_21223_(), living.m_21233_(), level.particles.size());
 	}
 }

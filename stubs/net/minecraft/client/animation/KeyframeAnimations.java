@@ -6,6 +6,7 @@ import java.util.List;
 import org.joml.Vector3f;
 
 import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class KeyframeAnimations {
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedMs, float scale, Vector3f cache) {
@@ -14,7 +15,7 @@ public class KeyframeAnimations {
 		definition.boneAnimations().forEach((bone, channels) -> model.m_233393_(bone).ifPresent(part -> sample(channels, time, scale, cache, part)));
 	}
 
-	private static void sample(List<AnimationChannel> channels, float time, float scale, Vector3f cache, net.minecraft.client.model.geom.ModelPart part) {
+	private static void sample(List<AnimationChannel> channels, float time, float scale, Vector3f cache, ModelPart part) {
 		for (AnimationChannel channel : channels) {
 			Keyframe[] kf = channel.keyframes();
 			int after = 0;
