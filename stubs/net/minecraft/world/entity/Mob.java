@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -44,12 +43,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** Despawning is not modelled: every mob is kept. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

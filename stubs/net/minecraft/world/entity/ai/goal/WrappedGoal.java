@@ -21,10 +21,6 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public boolean m_7620_() {
-		return running;
-	}
-
 	boolean sharesFlags(WrappedGoal other) {
 		return !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_());
 	}
