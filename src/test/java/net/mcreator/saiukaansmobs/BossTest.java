@@ -4,57 +4,25 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.saiukaansmobs.entity.EnderGolemEntity;
 import net.mcreator.saiukaansmobs.entity.IceMagmaEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 5 and 6: the two bosses' attack cycles, driven by game ticks. */
-class BossTest {
-	final ServerLevel level = new ServerLevel();
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load("net.mcreator.saiukaansmobs", Dist.CLIENT);
-	}
-
-	private Mob spawn(String id, double x) {
-		Mob mob = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("saiukaansmobs", id + "_spawn_egg"))).spawn(level, new BlockPos(0, 63, 0));
-		mob.m_6034_(x, 64, 0);
-		return mob;
-	}
-
-	private Holder<DamageType> type(ResourceKey<DamageType> key) {
-		return level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key);
-	}
-
-	private DamageSource hit(ResourceKey<DamageType> key, Entity by) {
-		return new DamageSource(type(key), by);
-	}
-
+class BossTest extends LevelTest {
 	private void tick(int n) {
 		for (int i = 0; i < n; i++)
 			level.tick();

@@ -2,46 +2,16 @@ package net.mcreator.saiukaansmobs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.saiukaansmobs.entity.SandMutantEntity;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 7, 8 and 9: the cactus, the Sand Mutant and the two minions. */
-class MobTest {
-	final ServerLevel level = new ServerLevel();
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load("net.mcreator.saiukaansmobs", Dist.CLIENT);
-	}
-
-	private Mob spawn(String id, double x) {
-		Mob mob = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("saiukaansmobs", id + "_spawn_egg"))).spawn(level, new BlockPos(0, 63, 0));
-		mob.m_6034_(x, 64, 0);
-		return mob;
-	}
-
-	private DamageSource hit(ResourceKey<DamageType> key, Entity by) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), by);
-	}
-
+class MobTest extends LevelTest {
 	private ServerPlayer player(double x) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(x, 64, 0);
