@@ -10,6 +10,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 	public static class Builder {
 		private final float length;
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
+		private boolean looping;
 
 		private Builder(float length) {
 			this.length = length;
@@ -19,13 +20,18 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new Builder(length);
 		}
 
+		public Builder m_232274_() {
+			looping = true;
+			return this;
+		}
+
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animationByBone.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, false, animationByBone);
+			return new AnimationDefinition(length, looping, animationByBone);
 		}
 	}
 }

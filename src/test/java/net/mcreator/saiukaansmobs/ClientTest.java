@@ -77,16 +77,42 @@ class ClientTest {
 	}
 
 	@Test
-	void golemAttackSwingsArm0OnlyInState1() {
-		float[] rot = new float[2];
+	void golemAttackSwingsArm0OnlyInState1AndWalkSwaysItsBodyOnlyInState0() {
+		float[] rot = new float[2], sway = new float[2];
 		for (int state = 0; state < 2; state++) {
 			EnderGolemEntity copy = copy("ender_golem", EnderGolemEntity.DATA_actionState, state);
 			ModelEnder_Golem<EnderGolemEntity> model = (ModelEnder_Golem<EnderGolemEntity>) model(copy);
 			model.m_6973_(copy, 0, 0, copy.f_19797_ + 0.5F, 0, 0);
 			rot[state] = model.arm0.f_104203_;
+			model.m_6973_(copy, 2, 1, copy.f_19797_ + 0.5F, 0, 0);
+			sway[state] = model.body.f_104205_;
 		}
 		assertEquals(0, rot[0]);
 		assertNotEquals(0, rot[1]);
+		assertNotEquals(0, sway[0]);
+		assertEquals(0, sway[1]);
+	}
+
+	@Test
+	void cactusIsDrawnAsTallAsItsHitBox() {
+		Entity copy = copy("cactus", null, 0);
+		double[] y = {Double.MAX_VALUE, -Double.MAX_VALUE};
+		((EntityRenderer<Entity>) host.renderers.get(copy.m_6095_())).m_7392_(copy, 0, 0, new PoseStack(), t -> (vx, vy, vz) -> {
+			y[0] = Math.min(y[0], vy);
+			y[1] = Math.max(y[1], vy);
+		}, 15728880);
+		assertEquals(copy.m_20206_(), y[1] - y[0], 1e-4);
+	}
+
+	@Test
+	void iceMagmaIdleStartsOverAfterItsLength() {
+		IceMagmaEntity copy = copy("ice_magma", null, 0);
+		for (int i = 0; i < 25; i++)
+			((ClientLevel) copy.m_9236_()).tick();
+		ModelIce_Magma<IceMagmaEntity> model = (ModelIce_Magma<IceMagmaEntity>) model(copy);
+		model.m_6973_(copy, 0, 0, copy.f_19797_, 0, 0);
+		// About 1.45 s after idle started, its second round has the arms out again.
+		assertNotEquals(0, model.leftarm.f_104203_);
 	}
 
 	/** A fresh Ice Magma model posed by idle plus either move (state 0) or one attack, all started with idle. */

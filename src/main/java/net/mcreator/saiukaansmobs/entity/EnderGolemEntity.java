@@ -274,7 +274,7 @@ public class EnderGolemEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6072_() {
-		// It cannot be pushed by other entities.
+		// It cannot change dimensions, so portals do not take it away.
 		return false;
 	}
 

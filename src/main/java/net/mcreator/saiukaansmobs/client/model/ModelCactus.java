@@ -32,17 +32,17 @@ public class ModelCactus<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * A 16x32x16 box whose pivot sits on the ground line (Y 24), so it stands 32 units (2 blocks)
-	 * tall before the renderer halves it.
+	 * A 22x64x22 box whose pivot sits on the ground line (Y 24), so it stands 64 units (4 blocks)
+	 * tall before the renderer halves it to the 2-block hit box.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("body",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -32.0F, -8.0F, 16.0F, 32.0F, 16.0F,
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -64.0F, -11.0F, 22.0F, 64.0F, 22.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override

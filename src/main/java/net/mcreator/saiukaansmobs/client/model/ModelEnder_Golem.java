@@ -13,7 +13,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -78,15 +77,10 @@ public class ModelEnder_Golem<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
-	/**
-	 * Swings only the legs, in opposite phase; the arms and body are left to the renderer's
-	 * keyframe animations, which have already posed them when this runs.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		// The renderer's keyframe animations pose every part, so nothing is changed here.
 	}
 
 	/**

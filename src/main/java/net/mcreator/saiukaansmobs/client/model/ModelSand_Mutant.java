@@ -57,7 +57,7 @@ public class ModelSand_Mutant<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Builds the part tree with its offsets and cubes. Each child's offset is relative to its
 	 * parent, so "upperbody" sits at 0 + -15 + -9 = -24 on Y from bone's pivot of 25, which is 1
-	 * unit above the model origin.
+	 * unit below the model origin.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

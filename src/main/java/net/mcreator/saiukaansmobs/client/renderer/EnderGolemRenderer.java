@@ -3,6 +3,7 @@ package net.mcreator.saiukaansmobs.client.renderer;
 import net.mcreator.saiukaansmobs.client.model.ModelEnder_Golem;
 import net.mcreator.saiukaansmobs.client.model.animations.Ender_GolemAnimation;
 import net.mcreator.saiukaansmobs.entity.EnderGolemEntity;
+import net.mcreator.saiukaansmobs.procedures.EnderGolemPlayBackConditionMoveProcedure;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -41,8 +42,10 @@ public class EnderGolemRenderer extends MobRenderer<EnderGolemEntity, ModelEnder
 				// pile up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, Ender_GolemAnimation.idle, ageInTicks, 1f);
-				// Attack runs after idle on the same parts, so where both touch a part, attack's
-				// keyframes apply last.
+				if (EnderGolemPlayBackConditionMoveProcedure.execute(entity))
+					this.m_267799_(Ender_GolemAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
+				// Attack runs after idle and walk, adding its rotations to theirs where they
+				// touch the same part.
 				this.m_233385_(entity.animationState1, Ender_GolemAnimation.attack, ageInTicks, 1f);
 			}
 		};

@@ -42,8 +42,8 @@ public class IceMagmaRenderer extends MobRenderer<IceMagmaEntity, ModelIce_Magma
 				// it only plays while the procedure says the mob is moving.
 				if (IceMagmaPlaybackConditionMoveProcedure.execute(entity))
 					this.m_267799_(Ice_MagmaAnimation.move, limbSwing, limbSwingAmount, 1f, 1f);
-				// Later calls override earlier ones on shared parts, so the attacks take
-				// precedence over idle and move.
+				// Each call adds its rotations to the poses before it, so on shared parts the
+				// attacks move on top of idle and move.
 				this.m_233385_(entity.animationState2, Ice_MagmaAnimation.attack1, ageInTicks, 1f);
 				this.m_233385_(entity.animationState3, Ice_MagmaAnimation.attack3, ageInTicks, 1f);
 				// animationState3 plays attack3 and animationState4 plays attack2; the numbers do

@@ -19,7 +19,7 @@ public class Ender_GolemAnimation {
 	/**
 	 * walk animation
 	 */
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			// Keyframe 1 - 0.000000 seconds
 			new Keyframe(0.0F,

@@ -19,7 +19,7 @@ public class Ice_MagmaAnimation {
 	 * on its start pose. Keep core's end value a multiple of 360, or the spin jumps each time the
 	 * idle restarts.
 	 */
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f)
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
 			.m_232279_("leftarm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(4.4526f, 2.3487f, -1.5281f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("rightarm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(-4.4083f, 2.4544f, 1.5917f), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("upper", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(2.5f, 0, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(1f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_)}))
@@ -32,7 +32,7 @@ public class Ice_MagmaAnimation {
 	 * hold their 0.5 pose for the last 0.25 s. If this definition starts over, those bones go
 	 * straight back from that pose to zero.
 	 */
-	public static final AnimationDefinition move = AnimationDefinition.Builder.m_232275_(0.75f)
+	public static final AnimationDefinition move = AnimationDefinition.Builder.m_232275_(0.75f).m_232274_()
 			.m_232279_("leftarm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(8.9649f, -23.9577f, -0.5108f), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("rightarm", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(-14.3974F, -21.3514F, 6.0293F), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.5f, KeyframeAnimations.m_253186_(15f, 0, 0), AnimationChannel.Interpolations.f_232230_)}))
@@ -63,7 +63,7 @@ public class Ice_MagmaAnimation {
 									new Keyframe(1.0833f, KeyframeAnimations.m_253186_(0, -45f, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.375f, KeyframeAnimations.m_253186_(0, -45f, 0), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.5833f, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_)}))
 			.m_232282_();
 	/**
-	 * Both arms swing through large angles in 0.25 s steps, past 150 on two axes by 0.5. The 0.75
+	 * Both arms swing through large angles in 0.25 s steps, past 150 on X by 0.5. The 0.75
 	 * and 1.25 keyframes repeat the 0.5 and 1.0 poses rounded to two decimals, so each of those
 	 * quarter-seconds is a hold. To lengthen a hold, move both of its keyframes. Upper is the only
 	 * channel whose first keyframe uses f_232229_ rather than f_232230_. Every channel returns to
