@@ -20,7 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -103,45 +102,25 @@ public class EnderGolemEntity extends PathfinderMob {
 
 			@Override
 			public boolean m_8036_() {
-				double x = EnderGolemEntity.this.m_20185_();
-				double y = EnderGolemEntity.this.m_20186_();
-				double z = EnderGolemEntity.this.m_20189_();
-				Entity entity = EnderGolemEntity.this;
-				Level world = EnderGolemEntity.this.m_9236_();
 				// Every movement and look goal also requires the move procedure, so when it
 				// returns false the golem stands still.
-				return super.m_8036_() && EnderGolemPlayBackConditionMoveProcedure.execute(entity);
+				return super.m_8036_() && EnderGolemPlayBackConditionMoveProcedure.execute(EnderGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EnderGolemEntity.this.m_20185_();
-				double y = EnderGolemEntity.this.m_20186_();
-				double z = EnderGolemEntity.this.m_20189_();
-				Entity entity = EnderGolemEntity.this;
-				Level world = EnderGolemEntity.this.m_9236_();
-				return super.m_8045_() && EnderGolemPlayBackConditionMoveProcedure.execute(entity);
+				return super.m_8045_() && EnderGolemPlayBackConditionMoveProcedure.execute(EnderGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.7) {
 			@Override
 			public boolean m_8036_() {
-				double x = EnderGolemEntity.this.m_20185_();
-				double y = EnderGolemEntity.this.m_20186_();
-				double z = EnderGolemEntity.this.m_20189_();
-				Entity entity = EnderGolemEntity.this;
-				Level world = EnderGolemEntity.this.m_9236_();
-				return super.m_8036_() && EnderGolemPlayBackConditionMoveProcedure.execute(entity);
+				return super.m_8036_() && EnderGolemPlayBackConditionMoveProcedure.execute(EnderGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EnderGolemEntity.this.m_20185_();
-				double y = EnderGolemEntity.this.m_20186_();
-				double z = EnderGolemEntity.this.m_20189_();
-				Entity entity = EnderGolemEntity.this;
-				Level world = EnderGolemEntity.this.m_9236_();
-				return super.m_8045_() && EnderGolemPlayBackConditionMoveProcedure.execute(entity);
+				return super.m_8045_() && EnderGolemPlayBackConditionMoveProcedure.execute(EnderGolemEntity.this);
 			}
 		});
 		// Takes as its target whatever hurt it; the empty class array excludes no attacker type
@@ -150,22 +129,12 @@ public class EnderGolemEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = EnderGolemEntity.this.m_20185_();
-				double y = EnderGolemEntity.this.m_20186_();
-				double z = EnderGolemEntity.this.m_20189_();
-				Entity entity = EnderGolemEntity.this;
-				Level world = EnderGolemEntity.this.m_9236_();
-				return super.m_8036_() && EnderGolemPlayBackConditionMoveProcedure.execute(entity);
+				return super.m_8036_() && EnderGolemPlayBackConditionMoveProcedure.execute(EnderGolemEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = EnderGolemEntity.this.m_20185_();
-				double y = EnderGolemEntity.this.m_20186_();
-				double z = EnderGolemEntity.this.m_20189_();
-				Entity entity = EnderGolemEntity.this;
-				Level world = EnderGolemEntity.this.m_9236_();
-				return super.m_8045_() && EnderGolemPlayBackConditionMoveProcedure.execute(entity);
+				return super.m_8045_() && EnderGolemPlayBackConditionMoveProcedure.execute(EnderGolemEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -279,17 +248,17 @@ public class EnderGolemEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
 		// Players are added to the boss bar when they start tracking the mob and removed when they
 		// stop.
-		this.bossInfo.m_6543_(sc);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
