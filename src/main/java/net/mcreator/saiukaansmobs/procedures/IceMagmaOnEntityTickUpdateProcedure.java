@@ -17,7 +17,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -32,30 +31,29 @@ public class IceMagmaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity targetID = null;
+		Entity target = null;
 		double actionState = 0;
-		double temp = 0;
+		double heightDifference = 0;
 		double dist = 0;
-		double attackPower = 0;
 		if (!world.m_5776_()) {
 			actionState = (entity instanceof IceMagmaEntity animatable) ? animatable.m_20088_().m_135370_(IceMagmaEntity.DATA_actionState) : 0;
 			if (actionState == 0) {
 				entity.getPersistentData().m_128347_("tickCounter", (entity.getPersistentData().m_128459_("tickCounter") + 1));
 				if (entity.getPersistentData().m_128459_("tickCounter") > 4) {
 					entity.getPersistentData().m_128347_("tickCounter", 0);
-					targetID = (entity instanceof Mob _mob ? _mob.m_5448_() : null);
-					if (targetID != null) {
-						dist = Math.pow(targetID.m_20185_() - x, 2) + Math.pow(targetID.m_20189_() - z, 2);
-						temp = targetID.m_20186_() - y;
+					target = (entity instanceof Mob _mob ? _mob.m_5448_() : null);
+					if (target != null) {
+						dist = Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2);
+						heightDifference = target.m_20186_() - y;
 						// Target width counts double here, so larger targets are engaged from
 						// further away than with the golem.
-						if (dist < Math.pow((double) (entity.m_20205_() * 1.4) + (double) (targetID.m_20205_() * 2f), 2) && temp < entity.m_20206_() && temp > (double) (targetID.m_20206_() * -1)) {
+						if (dist < Math.pow(entity.m_20205_() * 1.4 + target.m_20205_() * 2f, 2) && heightDifference < entity.m_20206_() && heightDifference > target.m_20206_() * -1) {
 							if (entity instanceof IceMagmaEntity animatable) {
 								// Chooses attack 1, 2 or 3 inclusive; each value drives its own
 								// animation predicate while the damage below is the same for all.
 								animatable.m_20088_().m_135381_(IceMagmaEntity.DATA_actionState, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 							}
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(targetID.m_20185_(), targetID.m_20186_(), targetID.m_20189_()));
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
 				}
@@ -64,15 +62,14 @@ public class IceMagmaOnEntityTickUpdateProcedure {
 				// All chosen states are below 5, so every attack shares this timing.
 				if (actionState < 5) {
 					if (entity.getPersistentData().m_128459_("actionTicks") == 19) {
-						attackPower = ((entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Attributes.f_22281_)) ? ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() : 0);
 						// Box is 1 block tall, from y + 1 to y + 2, placed ahead along the look
 						// vector.
-						for (Entity entityiterator : world.m_45933_(null, new AABB(x + ((entity.m_20154_().f_82479_ * 1) + 0.9) * entity.m_20205_(), y + 1, z + ((entity.m_20154_().f_82481_ * 1) + 0.9) * entity.m_20205_(), x + ((entity.m_20154_().f_82479_ * 1) - 0.9) * entity.m_20205_(), y + 2,
-								z + ((entity.m_20154_().f_82481_ * 1) - 0.9) * entity.m_20205_()))) {
+						for (Entity entityiterator : world.m_45933_(null, new AABB(x + (entity.m_20154_().f_82479_ + 0.9) * entity.m_20205_(), y + 1, z + (entity.m_20154_().f_82481_ + 0.9) * entity.m_20205_(), x + (entity.m_20154_().f_82479_ - 0.9) * entity.m_20205_(), y + 2,
+								z + (entity.m_20154_().f_82481_ - 0.9) * entity.m_20205_()))) {
 							if (entity != entityiterator) {
 								// Uses this mod's own damage type, which must exist in the damage
 								// type registry, for 42 fixed damage.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("saiukaansmobs:ice_magma_damage"))), entity), (float) 42);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("saiukaansmobs:ice_magma_damage"))), entity), 42);
 
 								// Sets the target on fire for 5 seconds and adds a 3-second
 								// amplifier-1 effect (60 ticks) to living targets.

@@ -10,7 +10,6 @@ public class IceMagmaPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double actionState = 0;
 		return ((entity instanceof IceMagmaEntity animatable) ? animatable.m_20088_().m_135370_(IceMagmaEntity.DATA_actionState) : 0) == 1;
 	}
 }
