@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * The mod's entry point: the host constructs it while loading and the four registers are attached to the mod event
  * bus here, so their entries exist once the registries fire.
  */
-@Mod("saiukaansmobs")
+@Mod(SaiukaansmobsMod.MODID)
 public class SaiukaansmobsMod {
 	public static final String MODID = "saiukaansmobs";
 

@@ -1,5 +1,6 @@
 package net.mcreator.saiukaansmobs.init;
 
+import net.mcreator.saiukaansmobs.SaiukaansmobsMod;
 import net.mcreator.saiukaansmobs.entity.CactusEntity;
 import net.mcreator.saiukaansmobs.entity.EnderGolemEntity;
 import net.mcreator.saiukaansmobs.entity.IceMagmaEntity;
@@ -27,7 +28,7 @@ public class SaiukaansmobsModEntities {
 	 * Every entity type below is registered under the "saiukaansmobs" namespace; this register
 	 * must be attached to the mod event bus or none of them exist.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "saiukaansmobs");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, SaiukaansmobsMod.MODID);
 	/**
 	 * All six types share tracking range 64, update interval 3 and velocity updates; the last two
 	 * numbers of each builder are hitbox width and height in blocks, e.g. 1.4 by 3.
@@ -55,8 +56,7 @@ public class SaiukaansmobsModEntities {
 	 * when the registry fires, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The unchecked cast is sound because the builder was created for T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package net.mcreator.saiukaansmobs.init;
 
+import net.mcreator.saiukaansmobs.SaiukaansmobsMod;
 import net.mcreator.saiukaansmobs.item.MusicDiscItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * these items to exist.
  */
 public class SaiukaansmobsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "saiukaansmobs");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SaiukaansmobsMod.MODID);
 	/**
 	 * Spawn eggs take the RegistryObject rather than its value, so the entity type is resolved
 	 * lazily after entity registration. Both colors are -1, the same value for base and spots.

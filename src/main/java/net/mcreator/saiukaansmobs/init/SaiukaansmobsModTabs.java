@@ -1,5 +1,6 @@
 package net.mcreator.saiukaansmobs.init;
 
+import net.mcreator.saiukaansmobs.SaiukaansmobsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -16,7 +17,7 @@ public class SaiukaansmobsModTabs {
 	/**
 	 * Declared but nothing is registered to it here; items go into existing vanilla tabs instead.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "saiukaansmobs");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SaiukaansmobsMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -3,6 +3,7 @@ package net.mcreator.saiukaansmobs.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.saiukaansmobs.SaiukaansmobsMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -26,7 +27,7 @@ public class ModelEnder_Golem<T extends Entity> extends EntityModel<T> {
 	 * registered.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("saiukaansmobs", "model_ender_golem"), "main");
+			new ResourceLocation(SaiukaansmobsMod.MODID, "model_ender_golem"), "main");
 	public final ModelPart body;
 	public final ModelPart arm0;
 	public final ModelPart arm1;

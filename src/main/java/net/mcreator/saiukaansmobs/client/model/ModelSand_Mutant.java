@@ -3,6 +3,7 @@ package net.mcreator.saiukaansmobs.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.mcreator.saiukaansmobs.SaiukaansmobsMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -26,7 +27,7 @@ public class ModelSand_Mutant<T extends Entity> extends EntityModel<T> {
 	 * match the name under which createBodyLayer is registered.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("saiukaansmobs", "model_sand_mutant"), "main");
+			new ResourceLocation(SaiukaansmobsMod.MODID, "model_sand_mutant"), "main");
 	public final ModelPart bone;
 	public final ModelPart body;
 	public final ModelPart upperbody;
