@@ -143,8 +143,8 @@ public class ModelSand_Mutant<T extends Entity> extends EntityModel<T> {
 		// Head follows look direction (degrees to radians); legs swing in opposite phase
 		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class CactusRenderer extends MobRenderer<CactusEntity, ModelCactus<Cactus
 	}
 
 	@Override
-	protected void m_7546_(CactusEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CactusEntity entity, PoseStack poseStack, float partialTick) {
 		// Halves the model on every axis before drawing, so the mob appears at 0.5 of the model's
 		// authored size.
 		poseStack.m_85841_(0.5f, 0.5f, 0.5f);

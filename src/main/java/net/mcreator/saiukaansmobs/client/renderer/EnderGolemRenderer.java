@@ -30,7 +30,7 @@ public class EnderGolemRenderer extends MobRenderer<EnderGolemEntity, ModelEnder
 		 * A HierarchicalModel made only to run the keyframe animation helpers against this model's
 		 * root part.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<EnderGolemEntity>() {
+		private final HierarchicalModel<EnderGolemEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -26,7 +26,7 @@ public class IceMagmaRenderer extends MobRenderer<IceMagmaEntity, ModelIce_Magma
 	 */
 	private static final class AnimatedModel extends ModelIce_Magma<IceMagmaEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<IceMagmaEntity>() {
+		private final HierarchicalModel<IceMagmaEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;

@@ -17,7 +17,7 @@ public class SandMutantRenderer extends MobRenderer<SandMutantEntity, ModelSand_
 	}
 
 	@Override
-	protected void m_7546_(SandMutantEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SandMutantEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the model to 1.4 times its size on every axis; the 0.5f shadow radius is not
 		// scaled with it.
 		poseStack.m_85841_(1.4f, 1.4f, 1.4f);
@@ -34,7 +34,7 @@ public class SandMutantRenderer extends MobRenderer<SandMutantEntity, ModelSand_
 	 */
 	private static final class AnimatedModel extends ModelSand_Mutant<SandMutantEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SandMutantEntity>() {
+		private final HierarchicalModel<SandMutantEntity> animator = new HierarchicalModel<>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
